@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class ChatComponentText extends ChatComponentStyle {
+    public String text;
+
+    public ChatComponentText(String text) {
+        this.text = text;
+    }
+}
