@@ -2,9 +2,11 @@ package galvirel.miningdimension;
 
 import static org.junit.Assert.*;
 
+import cpw.mods.fml.common.registry.GameRegistry;
 import galvirel.miningdimension.util.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.*;
 import net.minecraft.world.WorldServer;
 import org.junit.Test;
@@ -18,6 +20,10 @@ public class MiningDimensionTest {
         assertSame(block, block.setNameAndTexture("ore"));
         ItemUtil item = new ItemUtil().setNameAndTexture("pick");
         assertEquals("ore ore pick pick", block.textureName + " " + block.unlocalizedName + " " + item.textureName + " " + item.unlocalizedName);
+        assertSame(block, block.setRecipe("X", 'X', item));
+        Object[] recipe = GameRegistry.recipes.get(0);
+        assertSame(block, ((ItemStack) recipe[0]).block);
+        assertArrayEquals(new Object[] {"X", 'X', item}, (Object[]) recipe[1]);
     }
 
     @Test

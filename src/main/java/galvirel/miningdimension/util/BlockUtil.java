@@ -17,7 +17,7 @@ public class BlockUtil extends Block{
      * then returns this so calls chain.
      */
     public BlockUtil setRecipe(Object... params) {
-        GameRegistry.addShapedRecipe(new ItemStack(this), false, params);
+        GameRegistry.addShapedRecipe(new ItemStack(this), params);
         return this;
     }
 
