@@ -11,14 +11,12 @@ public class Block {
         this.material = material;
     }
 
-    public Block func_149658_d(String name) {
+    public void func_149658_d(String name) {
         textureName = name;
-        return this;
     }
 
-    public Block func_149663_c(String name) {
+    public void func_149663_c(String name) {
         unlocalizedName = name;
-        return this;
     }
 
     public Material func_149688_o() {

@@ -1,4 +1,4 @@
-// Minecraft stand-in; the box is not modelled.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 public class Entity {

@@ -4,13 +4,11 @@ package net.minecraft.item;
 public class Item {
     public String textureName, unlocalizedName;
 
-    public Item func_111206_d(String name) {
+    public void func_111206_d(String name) {
         textureName = name;
-        return this;
     }
 
-    public Item func_77655_b(String name) {
+    public void func_77655_b(String name) {
         unlocalizedName = name;
-        return this;
     }
 }

@@ -1,8 +1,7 @@
-// Minecraft stand-in: solid below y = 0, air above.
+// Minecraft stand-in.
 package net.minecraft.world;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;

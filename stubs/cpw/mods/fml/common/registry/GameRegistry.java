@@ -1,8 +1,7 @@
 // Forge stand-in.
 package cpw.mods.fml.common.registry;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 
